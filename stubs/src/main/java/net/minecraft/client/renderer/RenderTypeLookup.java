@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class RenderTypeLookup {
+	public static void setRenderLayer(net.minecraft.block.Block block, RenderType type) {}
+}
