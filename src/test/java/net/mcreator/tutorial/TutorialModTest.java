@@ -5,19 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
-import net.mcreator.tutorial.block.PlantadeamatistaBlock;
+import net.mcreator.tutorial.block.*;
 import net.mcreator.tutorial.entity.*;
-import net.mcreator.tutorial.item.AmatistaderretidaItem;
-import net.minecraft.block.Block;
-import net.minecraft.client.main.Main;
+import net.minecraft.block.*;
+import net.minecraft.client.main.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.dimension.*;
 import org.junit.jupiter.api.*;
 
 class TutorialModTest {
@@ -30,8 +26,8 @@ class TutorialModTest {
 		creeper = (CreeperdeamatistaEntity.CustomEntity) CreeperdeamatistaEntity.entity.func_200721_a(world);
 	}
 
-	static Biome biome(String name) {
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+	static net.minecraft.world.biome.Biome biome(String name) {
+		return net.minecraftforge.registries.ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
 	}
 
 	@Test
@@ -73,15 +69,15 @@ class TutorialModTest {
 	@Test
 	void wardenAndRenderers() {
 		assertTrue(WardendeamatistaEntity.entity.func_200721_a(world) instanceof WardendeamatistaEntity.CustomEntity);
-		assertEquals("tutorial:textures/creeper_de_amatista.png", RenderingRegistry.factories.get(CreeperdeamatistaEntity.entity).apply(null).func_110775_a(null).toString());
+		assertEquals("tutorial:textures/creeper_de_amatista.png", net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(CreeperdeamatistaEntity.entity).apply(null).func_110775_a(null).toString());
 	}
 
 	@Test
 	void creeperDeathDropsMeltedAmethystAndExplodes() {
 		creeper.x = 4.5;
 		creeper.func_70645_a(new DamageSource("generic"));
-		assertSame(AmatistaderretidaItem.block, world.drops.get(0).item);
-		assertEquals(asList(asList(creeper, 4.5, 0.0, 0.0, 3f, net.minecraft.world.Explosion.Mode.BREAK)), world.explosions);
+		assertSame(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation("tutorial:amatistaderretida")), world.drops.get(0).item);
+		assertEquals(asList(asList(creeper, 4.5, 0.0, 0.0, 3f, Explosion.Mode.BREAK)), world.explosions);
 	}
 
 	@Test
