@@ -173,7 +173,7 @@ public class PlantadeamatistaBlock extends TutorialModElements.ModElement {
 			// block is dropped only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

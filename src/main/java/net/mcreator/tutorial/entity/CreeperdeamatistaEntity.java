@@ -145,7 +145,7 @@ public class CreeperdeamatistaEntity extends TutorialModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers have higher priority among goals sharing a selector.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, WardendeamatistaEntity.CustomEntity.class, (float) 50));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, WardendeamatistaEntity.CustomEntity.class, 50));
 			// Only WardendeamatistaEntity instances are sought as targets. Anything else is
 			// targeted only through being hurt (priority 5).
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, WardendeamatistaEntity.CustomEntity.class, false, false));
@@ -167,22 +167,22 @@ public class CreeperdeamatistaEntity extends TutorialModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops. This one item is dropped on every death, whatever the
 			// source or looting level.
-			this.func_199701_a_(new ItemStack(AmatistaderretidaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AmatistaderretidaItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.converted_to_drowned"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.converted_to_drowned"));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
