@@ -188,32 +188,21 @@ public class CreeperdeamatistaEntity extends TutorialModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// The procedure receives only the "entity" key; position and killer are not passed.
-			CreeperdeamatistaEntityDiesProcedure.executeProcedure($_dependencies);
+			CreeperdeamatistaEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// Runs on every interaction, with either hand and any held item, after the base
 			// handling.
-			CreeperdeamatistaRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			CreeperdeamatistaRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return true;
 		}
 
 		@Override
