@@ -286,16 +286,16 @@ public class CreeperdeamatistaEntity extends TutorialModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both left legs use −cos and both right legs +cos, so each side's legs swing
-			// together, opposite the other side. When f1 is 0 the legs rest at 0.
-			this.pataizquierdadelantera.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.pataizquierdatrasera.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.pataderechadelantera.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// together, opposite the other side. When limbSwingAmount is 0 the legs rest at 0.
+			this.pataizquierdadelantera.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.pataizquierdatrasera.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.pataderechadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Converts degrees to radians: 90 / (180/π) ≈ 1.571.
-			this.cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.pataderechatrasera.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.pataderechatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
