@@ -167,7 +167,7 @@ public class CreeperdeamatistaEntity extends TutorialModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops. This one item is dropped on every death, whatever the
 			// source or looting level.
-			this.func_199701_a_(new ItemStack(AmatistaderretidaItem.block, 1));
+			this.func_199701_a_(new ItemStack(AmatistaderretidaItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TutorialModElements.ModElement.Tag
 public class AmatistaderretidaItem extends TutorialModElements.ModElement {
 	@ObjectHolder("tutorial:amatistaderretida")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmatistaderretidaItem(TutorialModElements instance) {
 		super(instance, 62);
